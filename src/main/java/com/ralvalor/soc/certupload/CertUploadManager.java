@@ -56,7 +56,6 @@ public class CertUploadManager {
     }
 
     private int handleException(Exception e){
-        int ret = -1000;
-        return ret;
+        return -1000;
     }
 }
